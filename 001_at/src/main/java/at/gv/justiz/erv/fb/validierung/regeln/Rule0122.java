@@ -1,0 +1,83 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.Message;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.api.Rule;
+import at.gv.justiz.erv.fb.model.Dokument;
+import at.gv.justiz.erv.fb.validierung.util.Cache;
+
+import java.util.List;
+
+public class Rule0122 extends Rule implements RuleConstants {
+
+    @Override
+    public Result validate(Message message) {
+
+        Dokument dok;
+        List dokumente = Cache.getDokumente(env(), message);
+        String gkl = null;
+        String kgkl = null;
+
+        for (int i = 0; i < dokumente.size(); i++) {
+            if (dokumente.get(i) != null) {
+                dok = (Dokument) dokumente.get(i);
+                if (dok.getDokTyp() == 48 || dok.getDokTyp() == 70
+                        || dok.getDokTyp() == 73 || dok.getDokTyp() == 136
+                        || dok.getDokTyp() == 137 || dok.getDokTyp() == 164) {
+                    if ((dok.getGroessenKlasse() == null
+                            || "".equals(dok.getGroessenKlasse()))
+                            && dok.getDokTyp() != 136) {
+                        return result(dok.getAnhangIdMetadaten());
+                    } else {
+                        String groessenKlasse = dok.getGroessenKlasse();
+                        if (gkl == null) {
+                            if (dok.getDokTyp() == 136
+                                    && groessenKlasse != null) {
+                                gkl = groessenKlasse;
+                            } else if (dok.getDokTyp() != 136) {
+                                gkl = groessenKlasse;
+                            }
+                        } else if (! gkl.equals(groessenKlasse)) {
+                            return result(dok.getAnhangIdMetadaten());
+                        }
+                    }
+                }
+
+                if (dok.getDokTyp() == 49 || dok.getDokTyp() == 127
+                        || dok.getDokTyp() == 128 || dok.getDokTyp() == 138
+                        || dok.getDokTyp() == 165) {
+                    if (dok.getGroessenKlasse() == null
+                            || "".equals(dok.getGroessenKlasse())) {
+                        return result(dok.getAnhangIdMetadaten());
+                    } else {
+                        String kgroessenKlasse = dok.getGroessenKlasse();
+                        if (kgkl == null) {
+                            kgkl = kgroessenKlasse;
+                        } else if (!kgkl.equals(kgroessenKlasse)) {
+                            return result(dok.getAnhangIdMetadaten());
+                        }
+                    }
+                }
+            }
+        }
+
+        for (int i = 0; i < dokumente.size(); i++) {
+            if (dokumente.get(i) != null) {
+                dok = (Dokument) dokumente.get(i);
+                if (dok.getDokTyp() == 180) {
+                    if (dok.getGroessenKlasse() == null
+                            || "".equals(dok.getGroessenKlasse())) {
+                        return result(dok.getAnhangIdMetadaten());
+                    } else {
+                        if (gkl != null && kgkl != null &&
+                                !dok.getGroessenKlasse().equals(gkl) &&
+                                !dok.getGroessenKlasse().equals(kgkl)) {
+                            return result(dok.getAnhangIdMetadaten());
+                        }
+                    }
+                }
+            }
+        }
+        return ok();
+    }
+}

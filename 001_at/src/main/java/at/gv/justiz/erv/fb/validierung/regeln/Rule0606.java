@@ -1,0 +1,33 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.Message;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.api.Rule;
+import at.gv.justiz.erv.fb.model.einreichung.Einreichung;
+import at.gv.justiz.erv.fb.validierung.tabellen.PolitischeGemeinden;
+import at.gv.justiz.erv.fb.validierung.util.Cache;
+
+import java.util.List;
+
+/**
+ * Rule ER0606: Die Ortsnummer des Sitzes muss in der Tabelle der politischen Gemeinden vorhanden sein.
+ */
+public class Rule0606 extends Rule implements RuleConstants {
+   /** {@inheritDoc} */
+   @Override
+   public Result validate(Message msg) {
+      List einrList = Cache.getEinreichung(env(), msg);
+      if (einrList != null && !einrList.isEmpty()){
+         for (int i = 0; i < einrList.size(); i++) {
+            if (einrList.get(i) instanceof Einreichung) {
+               Einreichung einreichung = (Einreichung) einrList.get(i);
+               if(!PolitischeGemeinden.existsTyp(String.valueOf(einreichung.getSitzOrtnr()))) {
+                  return result(einreichung.getSitzOrtnr());
+               }
+            }
+         }
+      }
+
+      return ok();
+   }
+}

@@ -1,0 +1,147 @@
+package ns.firmenbuch_justiz_gv_at.abfrage.v1.auszugresponse;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für FI_DKZ14_A_Typ complex type.
+ * <p>
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <p>
+ * <pre>{@code
+ * <complexType name="FI_DKZ14_A_Typ">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="ORGANISATIONSFORM" type="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}CODETEXT_Typ" minOccurs="0"/>
+ *       </sequence>
+ *       <attribute name="VNR" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       <attribute name="AUFRECHT" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       <attribute name="MIT_FIRMA_GELOESCHT_DURCH_VNR" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       <attribute name="MIT_ZWL_GELOESCHT_DURCH_VNR" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FI_DKZ14_A_Typ", propOrder = {
+		"organisationsform"
+})
+public class FIDKZ14ATyp {
+
+	@XmlElement(name = "ORGANISATIONSFORM")
+	protected CODETEXTTyp organisationsform;
+	@XmlAttribute(name = "VNR", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+	protected String vnr;
+	@XmlAttribute(name = "AUFRECHT", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+	protected Boolean aufrecht;
+	@XmlAttribute(name = "MIT_FIRMA_GELOESCHT_DURCH_VNR", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+	protected String mitfirmageloeschtdurchvnr;
+	@XmlAttribute(name = "MIT_ZWL_GELOESCHT_DURCH_VNR", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+	protected String mitzwlgeloeschtdurchvnr;
+
+	/**
+	 * Ruft den Wert der organisationsform-Eigenschaft ab.
+	 *
+	 * @return possible object is
+	 * {@link CODETEXTTyp }
+	 */
+	public CODETEXTTyp getORGANISATIONSFORM() {
+		return organisationsform;
+	}
+
+	/**
+	 * Legt den Wert der organisationsform-Eigenschaft fest.
+	 *
+	 * @param value allowed object is
+	 * {@link CODETEXTTyp }
+	 */
+	public void setORGANISATIONSFORM(CODETEXTTyp value) {
+		this.organisationsform = value;
+	}
+
+	/**
+	 * Ruft den Wert der vnr-Eigenschaft ab.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getVNR() {
+		return vnr;
+	}
+
+	/**
+	 * Legt den Wert der vnr-Eigenschaft fest.
+	 *
+	 * @param value allowed object is
+	 * {@link String }
+	 */
+	public void setVNR(String value) {
+		this.vnr = value;
+	}
+
+	/**
+	 * Ruft den Wert der aufrecht-Eigenschaft ab.
+	 *
+	 * @return possible object is
+	 * {@link Boolean }
+	 */
+	public Boolean isAUFRECHT() {
+		return aufrecht;
+	}
+
+	/**
+	 * Legt den Wert der aufrecht-Eigenschaft fest.
+	 *
+	 * @param value allowed object is
+	 * {@link Boolean }
+	 */
+	public void setAUFRECHT(Boolean value) {
+		this.aufrecht = value;
+	}
+
+	/**
+	 * Ruft den Wert der mitfirmageloeschtdurchvnr-Eigenschaft ab.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getMITFIRMAGELOESCHTDURCHVNR() {
+		return mitfirmageloeschtdurchvnr;
+	}
+
+	/**
+	 * Legt den Wert der mitfirmageloeschtdurchvnr-Eigenschaft fest.
+	 *
+	 * @param value allowed object is
+	 * {@link String }
+	 */
+	public void setMITFIRMAGELOESCHTDURCHVNR(String value) {
+		this.mitfirmageloeschtdurchvnr = value;
+	}
+
+	/**
+	 * Ruft den Wert der mitzwlgeloeschtdurchvnr-Eigenschaft ab.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getMITZWLGELOESCHTDURCHVNR() {
+		return mitzwlgeloeschtdurchvnr;
+	}
+
+	/**
+	 * Legt den Wert der mitzwlgeloeschtdurchvnr-Eigenschaft fest.
+	 *
+	 * @param value allowed object is
+	 * {@link String }
+	 */
+	public void setMITZWLGELOESCHTDURCHVNR(String value) {
+		this.mitzwlgeloeschtdurchvnr = value;
+	}
+
+}

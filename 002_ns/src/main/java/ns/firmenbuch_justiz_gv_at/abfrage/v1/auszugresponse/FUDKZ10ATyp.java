@@ -1,0 +1,449 @@
+package ns.firmenbuch_justiz_gv_at.abfrage.v1.auszugresponse;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * TypeCode 'A'
+ * 
+ * <p>Java class for FU_DKZ10_A_Typ complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FU_DKZ10_A_Typ">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}DATVON" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}DATBIS" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}WHR" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}KAPITAL" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}BEZUGSPERSON" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}VART" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}VSBEIDE" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}TXTVERTR" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}VERTRETUNGSBEFUGTNURFUER" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}TEXT" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}VNR"/>
+ *       &lt;attribute ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}AUFRECHT"/>
+ *       &lt;attribute ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}MIT_FIRMA_GELOESCHT_DURCH_VNR"/>
+ *       &lt;attribute ref="{ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse}MIT_ZWL_GELOESCHT_DURCH_VNR"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FU_DKZ10_A_Typ", propOrder = {
+    "datvon",
+    "datbis",
+    "whr",
+    "kapital",
+    "bezugsperson",
+    "vart",
+    "vsbeide",
+    "txtvertrs",
+    "vertretungsbefugtnurfuers",
+    "texts"
+})
+public class FUDKZ10ATyp {
+
+    @XmlElementRef(name = "DATVON", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> datvon;
+    @XmlElement(name = "DATBIS")
+    protected String datbis;
+    @XmlElement(name = "WHR")
+    protected String whr;
+    @XmlElement(name = "KAPITAL")
+    protected BigDecimal kapital;
+    @XmlElement(name = "BEZUGSPERSON")
+    protected String bezugsperson;
+    @XmlElement(name = "VART")
+    protected CODETEXTTyp vart;
+    @XmlElement(name = "VSBEIDE")
+    protected CODETEXTTyp vsbeide;
+    @XmlElement(name = "TXTVERTR")
+    protected List<String> txtvertrs;
+    @XmlElement(name = "VERTRETUNGSBEFUGTNURFUER")
+    protected List<String> vertretungsbefugtnurfuers;
+    @XmlElement(name = "TEXT")
+    protected List<String> texts;
+    @XmlAttribute(name = "VNR", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+    protected String vnr;
+    @XmlAttribute(name = "AUFRECHT", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+    protected Boolean aufrecht;
+    @XmlAttribute(name = "MIT_FIRMA_GELOESCHT_DURCH_VNR", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+    protected String mitfirmageloeschtdurchvnr;
+    @XmlAttribute(name = "MIT_ZWL_GELOESCHT_DURCH_VNR", namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse")
+    protected String mitzwlgeloeschtdurchvnr;
+
+    /**
+     * Gets the value of the datvon property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getDATVON() {
+        return datvon;
+    }
+
+    /**
+     * Sets the value of the datvon property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setDATVON(JAXBElement<String> value) {
+        this.datvon = value;
+    }
+
+    /**
+     * Gets the value of the datbis property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATBIS() {
+        return datbis;
+    }
+
+    /**
+     * Sets the value of the datbis property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATBIS(String value) {
+        this.datbis = value;
+    }
+
+    /**
+     * Gets the value of the whr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWHR() {
+        return whr;
+    }
+
+    /**
+     * Sets the value of the whr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWHR(String value) {
+        this.whr = value;
+    }
+
+    /**
+     * Gets the value of the kapital property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getKAPITAL() {
+        return kapital;
+    }
+
+    /**
+     * Sets the value of the kapital property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setKAPITAL(BigDecimal value) {
+        this.kapital = value;
+    }
+
+    /**
+     * Gets the value of the bezugsperson property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBEZUGSPERSON() {
+        return bezugsperson;
+    }
+
+    /**
+     * Sets the value of the bezugsperson property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBEZUGSPERSON(String value) {
+        this.bezugsperson = value;
+    }
+
+    /**
+     * Gets the value of the vart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CODETEXTTyp }
+     *     
+     */
+    public CODETEXTTyp getVART() {
+        return vart;
+    }
+
+    /**
+     * Sets the value of the vart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CODETEXTTyp }
+     *     
+     */
+    public void setVART(CODETEXTTyp value) {
+        this.vart = value;
+    }
+
+    /**
+     * Gets the value of the vsbeide property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CODETEXTTyp }
+     *     
+     */
+    public CODETEXTTyp getVSBEIDE() {
+        return vsbeide;
+    }
+
+    /**
+     * Sets the value of the vsbeide property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CODETEXTTyp }
+     *     
+     */
+    public void setVSBEIDE(CODETEXTTyp value) {
+        this.vsbeide = value;
+    }
+
+    /**
+     * Gets the value of the txtvertrs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the txtvertrs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getTXTVERTRS().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     * @return
+     *     The value of the txtvertrs property.
+     */
+    public List<String> getTXTVERTRS() {
+        if (txtvertrs == null) {
+            txtvertrs = new ArrayList<>();
+        }
+        return this.txtvertrs;
+    }
+
+    /**
+     * Gets the value of the vertretungsbefugtnurfuers property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the vertretungsbefugtnurfuers property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getVERTRETUNGSBEFUGTNURFUERS().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     * @return
+     *     The value of the vertretungsbefugtnurfuers property.
+     */
+    public List<String> getVERTRETUNGSBEFUGTNURFUERS() {
+        if (vertretungsbefugtnurfuers == null) {
+            vertretungsbefugtnurfuers = new ArrayList<>();
+        }
+        return this.vertretungsbefugtnurfuers;
+    }
+
+    /**
+     * Gets the value of the texts property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the texts property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getTEXTS().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     * @return
+     *     The value of the texts property.
+     */
+    public List<String> getTEXTS() {
+        if (texts == null) {
+            texts = new ArrayList<>();
+        }
+        return this.texts;
+    }
+
+    /**
+     * Gets the value of the vnr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVNR() {
+        return vnr;
+    }
+
+    /**
+     * Sets the value of the vnr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVNR(String value) {
+        this.vnr = value;
+    }
+
+    /**
+     * Gets the value of the aufrecht property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAUFRECHT() {
+        return aufrecht;
+    }
+
+    /**
+     * Sets the value of the aufrecht property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAUFRECHT(Boolean value) {
+        this.aufrecht = value;
+    }
+
+    /**
+     * Gets the value of the mitfirmageloeschtdurchvnr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMITFIRMAGELOESCHTDURCHVNR() {
+        return mitfirmageloeschtdurchvnr;
+    }
+
+    /**
+     * Sets the value of the mitfirmageloeschtdurchvnr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMITFIRMAGELOESCHTDURCHVNR(String value) {
+        this.mitfirmageloeschtdurchvnr = value;
+    }
+
+    /**
+     * Gets the value of the mitzwlgeloeschtdurchvnr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMITZWLGELOESCHTDURCHVNR() {
+        return mitzwlgeloeschtdurchvnr;
+    }
+
+    /**
+     * Sets the value of the mitzwlgeloeschtdurchvnr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMITZWLGELOESCHTDURCHVNR(String value) {
+        this.mitzwlgeloeschtdurchvnr = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "ns://firmenbuch.justiz.gv.at/Abfrage/v1/AuszugResponse", elementFormDefault = XmlNsForm.QUALIFIED)
+package ns.firmenbuch_justiz_gv_at.abfrage.v1.auszugresponse;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,46 @@
+package ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenkg;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenkg package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenkg
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FBBegehrenKGGruendung }
+     *
+     */
+    public FBBegehrenKGGruendung createFBBegehrenKGGruendung() {
+        return new FBBegehrenKGGruendung();
+    }
+
+    /**
+     * Create an instance of {@link FBBegehrenKGAenderung }
+     *
+     */
+    public FBBegehrenKGAenderung createFBBegehrenKGAenderung() {
+        return new FBBegehrenKGAenderung();
+    }
+
+    /**
+     * Create an instance of {@link FBBegehrenKGLoeschung }
+     *
+     */
+    public FBBegehrenKGLoeschung createFBBegehrenKGLoeschung() {
+        return new FBBegehrenKGLoeschung();
+    }
+
+}

@@ -1,0 +1,92 @@
+package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java-Klasse für FU_DKZ10_TR_Typ complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>{@code
+ * <complexType name="FU_DKZ10_TR_Typ">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="DATVON" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         <element name="DATBIS" type="{http://www.w3.org/2001/XMLSchema}date" nillable="true"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FU_DKZ10_TR_Typ", propOrder = {
+    "datvon",
+    "datbis"
+})
+public class FUDKZ10TRTyp {
+
+    @XmlElement(name = "DATVON", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar datvon;
+    @XmlElement(name = "DATBIS", required = true, nillable = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar datbis;
+
+    /**
+     * Ruft den Wert der datvon-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDATVON() {
+        return datvon;
+    }
+
+    /**
+     * Legt den Wert der datvon-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDATVON(XMLGregorianCalendar value) {
+        this.datvon = value;
+    }
+
+    /**
+     * Ruft den Wert der datbis-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDATBIS() {
+        return datbis;
+    }
+
+    /**
+     * Legt den Wert der datbis-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDATBIS(XMLGregorianCalendar value) {
+        this.datbis = value;
+    }
+
+}
