@@ -15,7 +15,7 @@ import at.gv.justiz.erv.fb.model.Konzerndaten;
 import at.gv.justiz.erv.fb.model.StatistischeAngaben;
 import at.gv.justiz.erv.fb.model.Unterzeichnender;
 import at.gv.justiz.erv.fb.validierung.util.Util;
-import at.gv.justiz.fb.util.StringUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.io.IOException;
 import java.math.BigDecimal;

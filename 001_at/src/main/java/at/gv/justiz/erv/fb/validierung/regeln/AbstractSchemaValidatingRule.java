@@ -15,7 +15,7 @@ import at.gv.justiz.erv.ervwertebereich.v3_0.ContentType;
 import at.gv.justiz.erv.fb.dataobjects.EingangPart;
 import at.gv.justiz.erv.fb.validierung.testsuite.TestEingangPart;
 import at.gv.justiz.erv.fb.validierung.util.Util;
-import at.gv.justiz.fb.util.StringUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ import at.gv.justiz.erv.commons.validation.api.Rule;
 import at.gv.justiz.erv.fb.model.Dokument;
 import at.gv.justiz.erv.fb.model.Unterzeichnender;
 import at.gv.justiz.erv.fb.validierung.util.Cache;
-import at.gv.justiz.fb.util.StringUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import at.gv.justiz.erv.commons.validation.api.Result;
 import at.gv.justiz.erv.commons.validation.api.Rule;
 import at.gv.justiz.erv.fb.model.Antrag;
 import at.gv.justiz.erv.fb.validierung.util.Cache;
-import at.gv.justiz.fb.util.PrzUtil;
-import at.gv.justiz.fb.util.StringUtil;
+import at.gv.brz.bjuha.fbutil.pub.PrzUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.HashMap;
 import java.util.Iterator;

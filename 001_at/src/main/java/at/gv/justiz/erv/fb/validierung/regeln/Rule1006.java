@@ -6,7 +6,7 @@ import at.gv.justiz.erv.commons.validation.api.Rule;
 import at.gv.justiz.erv.fb.model.Dokument;
 import at.gv.justiz.erv.fb.validierung.util.Cache;
 import at.gv.justiz.erv.fb.validierung.util.Util;
-import at.gv.justiz.fb.util.StringUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

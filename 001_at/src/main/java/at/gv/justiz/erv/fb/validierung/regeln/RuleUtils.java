@@ -4,7 +4,7 @@ import static at.gv.justiz.erv.fb.validierung.regeln.RuleConstants.*;
 
 import at.gv.justiz.erv.fb.model.Antrag;
 import at.gv.justiz.erv.fb.model.Dokument;
-import at.gv.justiz.fb.util.StringUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -17,7 +17,7 @@ import at.gv.justiz.erv.fb.model.util.JAbKAbBuilder;
 import at.gv.justiz.erv.fb.validierung.regeln.AltesBegehren;
 import at.gv.justiz.erv.fb.validierung.regeln.Rule1001;
 import at.gv.justiz.erv.fb.validierung.regeln.RuleUtils;
-import at.gv.justiz.fb.util.StringUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.io.IOException;
 import java.io.StringReader;
