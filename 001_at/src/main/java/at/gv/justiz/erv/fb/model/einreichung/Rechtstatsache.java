@@ -1,0 +1,8 @@
+package at.gv.justiz.erv.fb.model.einreichung;
+
+import lombok.Data;
+
+@Data
+public class Rechtstatsache {
+    private String code;
+}
