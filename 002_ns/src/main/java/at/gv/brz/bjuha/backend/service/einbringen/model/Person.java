@@ -30,7 +30,6 @@ public class Person {
 	public String getPnr() { return pnr; }
 	public PerDkz02Do getDkz02() { return dkz02; }
 	public void setDkz02(PerDkz02Do dkz02) { this.dkz02 = dkz02; }
-	public Dkz03Do getDkz03() { return dkz03; }
 	public void setDkz03(Dkz03Do dkz03) { this.dkz03 = dkz03; }
 	public void setDkz06(PerDkz06Do dkz06) { this.dkz06 = dkz06; }
 	public void setDkz09(PerDkz09Do dkz09) { this.dkz09 = dkz09; }
@@ -38,6 +37,5 @@ public class Person {
 		this.staatsbuergerschaften = staatsbuergerschaften;
 		this.wohnsitzstaat = wohnsitzstaat;
 	}
-	public String getWohnsitzstaat() { return wohnsitzstaat; }
 	public List<Rechtstatsache> getRtsperson() { return rtsperson; }
 }

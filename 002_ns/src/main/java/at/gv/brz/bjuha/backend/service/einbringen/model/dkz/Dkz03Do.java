@@ -28,7 +28,4 @@ public class Dkz03Do extends AbstractDkzDo {
 		this.tuernummer = tuernummer;
 		this.zustellanweisung = zustellanweisung;
 	}
-
-	public String getOrt() { return ort; }
-	public String getStrasse() { return strasse; }
 }

@@ -15,6 +15,4 @@ public abstract class Dkz06Do extends AbstractDkzDo {
 		this.ortnr = ortnr;
 		this.ortnrText = ortnrText;
 	}
-
-	public String getSitz() { return sitz; }
 }

@@ -29,7 +29,6 @@ public class Dkz50Do extends AbstractDkzDo {
 
 	public String getCode() { return code; }
 	public String getDatumvom() { return datumvom; }
-	public List<Multi> getMultis() { return multis; }
 	public Object getJaxbref() { return jaxbref; }
 
 	/** Ein MULTI-Eintrag der Rechtstatsache. */
@@ -57,7 +56,5 @@ public class Dkz50Do extends AbstractDkzDo {
 			this.behoerde = behoerde;
 			this.form = form;
 		}
-
-		public PerDkz02Do getName() { return name; }
 	}
 }

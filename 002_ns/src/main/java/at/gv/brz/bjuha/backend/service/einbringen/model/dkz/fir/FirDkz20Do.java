@@ -28,6 +28,4 @@ public class FirDkz20Do extends AbstractDkzDo {
 		this.texte = texte;
 		this.privileg = privileg;
 	}
-
-	public BigDecimal getKapital() { return kapital; }
 }

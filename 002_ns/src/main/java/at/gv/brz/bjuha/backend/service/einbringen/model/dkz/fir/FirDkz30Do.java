@@ -17,6 +17,4 @@ public class FirDkz30Do extends AbstractDkzDo {
 		this.jjam = jjam;
 		this.jjzum = jjzum;
 	}
-
-	public String getJjzum() { return jjzum; }
 }

@@ -17,6 +17,4 @@ public class FirDkz32Do extends AbstractDkzDo {
 		this.koam = koam;
 		this.kozum = kozum;
 	}
-
-	public String getKozum() { return kozum; }
 }

@@ -45,7 +45,6 @@ public class FunDkz10Do extends AbstractDkzDo {
 	public String getDatvon() { return datvon; }
 	public String getDatbis() { return datbis; }
 	public String getVertretungsart() { return vertretungsart; }
-	public String getBezpnr() { return bezpnr; }
 	public List<String> getBeschraenkungAufZnr() { return beschraenkungAufZnr; }
 	public String getValle() { return valle; }
 	public void setValle(String valle) { this.valle = valle; }
