@@ -1,0 +1,45 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.PartArt;
+
+import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+
+/**
+ * Rule 0310: Prüft die AnhangMetadatenERVBoxTransfer der ESEF Dokumente (Schemaprüfung, IFRS).
+ */
+public class Rule0310 extends AbstractSchemaValidatingRule {
+   /**
+    * entity marshaller
+    */
+   private Jaxb2Marshaller ervValidierungMarshaller = new Jaxb2Marshaller();
+
+   /**
+    * Constructor
+    */
+   public Rule0310(){
+      ervValidierungMarshaller.setContextPaths(new String[] {
+              "at.gv.brz.justiz.erv.ervuebermittlung_anhangmetadata.v1_0",
+              "at.gv.brz.justiz.erv.ervuebermittlung_ervboxref.v1_0",
+              "at.gv.brz.justiz.erv.justizarchivreferenz_ervboxref.v1_0"});
+   }
+   /** {@inheritDoc}
+    */
+   @Override
+   protected PartArt getPartArt(){
+      return PartArt.DOKUMENT;
+   }
+
+   /** {@inheritDoc}
+    */
+   @Override
+   protected String getSchemaName() {
+      return null;
+   }
+
+   /** {@inheritDoc}
+    */
+   @Override
+   public Jaxb2Marshaller getErvValidierungMarshaller() {
+      return ervValidierungMarshaller;
+   }
+}
