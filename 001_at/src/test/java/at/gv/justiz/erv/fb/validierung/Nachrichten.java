@@ -1,6 +1,5 @@
 package at.gv.justiz.erv.fb.validierung;
 
-import at.gv.justiz.erv.commons.validation.api.Message;
 import at.gv.justiz.erv.commons.validation.api.Part;
 import at.gv.justiz.erv.commons.validation.api.PartArt;
 import at.gv.justiz.erv.commons.validation.api.Result;
@@ -56,15 +55,28 @@ final class Nachrichten {
 
     /** Gültige Eingabe: Antrag, Metadaten (DokTyp 11) und PDF. */
     static List<Part> gueltig() {
-        return new ArrayList<>(Arrays.asList(payload(text("antrag.xml")),
-                metadaten("metadaten1", "dokument1", text("metadaten.xml")), pdf("dokument1")));
+        return nachricht(text("antrag.xml"), text("metadaten.xml"));
+    }
+
+    /** Antrag und je Metadaten ein PDF-Dokument (Anhang-Ids metadaten1/dokument1, metadaten2/dokument2, ...). */
+    static List<Part> nachricht(String antrag, String... metadaten) {
+        List<Part> teile = new ArrayList<>(Arrays.asList(payload(antrag)));
+        for (int i = 1; i <= metadaten.length; i++) {
+            teile.add(metadaten("metadaten" + i, "dokument" + i, metadaten[i - 1]));
+            teile.add(pdf("dokument" + i));
+        }
+        return teile;
+    }
+
+    /** Die fehlgeschlagenen Ergebnisse der Validierung der Teile. */
+    static List<Result> ergebnisse(List<Part> teile) {
+        return ValidationProvider.validation().validate(new SimpleMessage(teile)).getResults();
     }
 
     /** Die Ids der Regeln, die bei der Validierung der Teile fehlschlagen. */
     static Set<String> fehler(List<Part> teile) {
-        Message msg = new SimpleMessage(teile);
         Set<String> ids = new TreeSet<>();
-        for (Result r : ValidationProvider.validation().validate(msg).getResults()) {
+        for (Result r : ergebnisse(teile)) {
             ids.add(r.getRuleId());
         }
         return ids;
