@@ -120,6 +120,7 @@ public class ValidationProviderTest {
     @Test
     public void bilanzangaben() {
         assertEquals(Set.of("Rule0115"), fehler(nachricht(ANTRAG, METADATEN, JAB.replace(STICHTAG, "<BilanzStichtag>2999-12-31</BilanzStichtag>"))));
+        assertEquals(Set.of("Rule0115", "Rule1005"), fehler(nachricht(ANTRAG, METADATEN, JAB.replace(STICHTAG, ""))));
         assertEquals(Set.of("Rule0121"), fehler(nachricht(ANTRAG, METADATEN, JAB.replace(GKL, "<GroessenKlasse>X</GroessenKlasse>"))));
         assertEquals(Set.of("Rule0131"), fehler(nachricht(ANTRAG, METADATEN, JAB.replace(ADE, "<ArtderEinreichung>X</ArtderEinreichung>"))));
         String protokoll = JAB.replace("<DokTyp>48<", "<DokTyp>70<");
