@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import at.gv.justiz.erv.commons.validation.api.Part;
 import at.gv.justiz.erv.commons.validation.api.PartArt;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.impl.SimpleMessage;
 
 import java.util.List;
 import java.util.Set;
@@ -45,6 +47,15 @@ public class FachregelnTest {
 
     private static void assertFehler(Set<String> erwartet, List<Part> teile) {
         assertEquals(erwartet, Nachrichten.fehler(teile));
+    }
+
+    private static String meldung(String regel, List<Part> teile) {
+        for (Result r : ValidationProvider.validation().validate(new SimpleMessage(teile)).getResults()) {
+            if (regel.equals(r.getRuleId())) {
+                return r.getText();
+            }
+        }
+        return null;
     }
 
     // Einreichung (06xx)
@@ -158,7 +169,9 @@ public class FachregelnTest {
 
     @Test
     public void begehrenMitAndererFn() {
-        assertFehler(Set.of("Rule1003"), begehren("a:FNR=\"123456d\"", "a:FNR=\"654321a\""));
+        List<Part> teile = begehren("a:FNR=\"123456d\"", "a:FNR=\"654321a\"");
+        assertFehler(Set.of("Rule1003"), teile);
+        assertEquals("Die FN darf nicht von der FN im Antrag abweichen: dokument2", meldung("Rule1003", teile));
     }
 
     @Test
@@ -173,7 +186,8 @@ public class FachregelnTest {
 
     @Test
     public void begehrenImAltenFormat() {
-        assertFehler(Set.of("Rule1007"), mit("150", "", "application/xml", "<Alt xmlns=\"urn:alt\"/>"));
+        // ohne die Schemas des alten Formats ist ein altes Begehren nicht lesbar, daher auch 1003, 1005 und 1006
+        assertFehler(Set.of("Rule1003", "Rule1005", "Rule1006", "Rule1007"), mit("150", "", "application/xml", "<Alt xmlns=\"urn:alt\"/>"));
     }
 
     // Strukturierte Bilanz (12xx)

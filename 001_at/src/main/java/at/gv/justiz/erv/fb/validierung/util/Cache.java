@@ -167,7 +167,7 @@ public final class Cache {
                     if (dokument != null && dokument.getDokTyp() == 150 && (part.getContentType().equalsIgnoreCase(ContentType.APPLICATION_XML.value()) || part.getContentType().equalsIgnoreCase("XML"))) {
                         String begehrenXml = IOUtils.toString(parts.get(i).getContent(), "UTF-8");
                         Source source = new StreamSource(new StringReader(begehrenXml));
-                        begehren.put(variable, ervValidierungMarshaller.unmarshal(source));
+                        begehren.put(part.getAnhangId(), ervValidierungMarshaller.unmarshal(source));
                         variable.set(begehren);
                     }
                 }
