@@ -6,7 +6,9 @@ import at.gv.justiz.erv.commons.validation.api.Part;
 import at.gv.justiz.erv.commons.validation.api.PartArt;
 import at.gv.justiz.erv.commons.validation.api.Result;
 import at.gv.justiz.erv.commons.validation.impl.SimpleMessage;
+import at.gv.justiz.erv.fb.dataobjects.EingangPart;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
@@ -71,7 +73,9 @@ public class FachregelnTest {
 
     @Test
     public void einreichungNichtSchemagueltig() {
-        assertFehler(Set.of("Rule0601"), einreichung("<FI_DKZ07>", "<UNBEKANNT/><FI_DKZ07>"));
+        // die abhängigen Regeln (hier 0605) entfallen
+        assertFehler(Set.of("Rule0601"), mit("11", "", "application/xml",
+                EINREICHUNG.replace("<FI_DKZ07>", "<UNBEKANNT/><FI_DKZ07>").replace("<PLZ>1010</PLZ>", "<PLZ>9999</PLZ>")));
     }
 
     @Test
@@ -164,7 +168,9 @@ public class FachregelnTest {
 
     @Test
     public void begehrenOhneAuszug() {
-        assertFehler(Set.of("Rule1001"), begehren("<b:FBAuszug x:FNR=\"123456d\" x:PRUEFSUMME=\"B\"/>", ""));
+        // die abhängigen Regeln (hier 1003) entfallen
+        assertFehler(Set.of("Rule1001"), mit("150", "", "application/xml",
+                BEGEHREN.replace("<b:FBAuszug x:FNR=\"123456d\" x:PRUEFSUMME=\"B\"/>", "").replace("123456d", "654321a")));
     }
 
     @Test
@@ -206,7 +212,8 @@ public class FachregelnTest {
 
     @Test
     public void bilanzInNichtUnterstuetzterVersion() {
-        assertFehler(Set.of("Rule1201"), bilanz("04.00", "03.00"));
+        // die abhängigen Regeln (hier 1207) entfallen
+        assertFehler(Set.of("Rule1201"), mit("48", JAB_METADATEN, "application/xml", JAB.replace("04.00", "03.00").replace("123456d", "654321a")));
     }
 
     @Test
@@ -232,5 +239,18 @@ public class FachregelnTest {
     @Test
     public void bilanzMitAndererFn() {
         assertFehler(Set.of("Rule1207"), bilanz("123456d", "654321a"));
+    }
+
+    @Test
+    public void bilanzAusErvBoxWirdNichtGeprueft() {
+        List<Part> teile = bilanz("123456d", "654321a");
+        EingangPart ervBox = new EingangPart();
+        ervBox.setArt(PartArt.DOKUMENT);
+        ervBox.setAnhangId("dokument2");
+        ervBox.setContentType("application/xml");
+        ervBox.setEsefAnhangMetadaten("<AnhangMetadatenERVBoxTransfer/>");
+        ervBox.setInhalt(JAB.replace("123456d", "654321a").getBytes(StandardCharsets.UTF_8));
+        teile.set(teile.size() - 1, ervBox);
+        assertFehler(Set.of(), teile);
     }
 }
