@@ -63,7 +63,7 @@ public class FachregelnTest {
     // Einreichung (06xx)
 
     private static List<Part> einreichung(String alt, String neu) {
-        return mit("11", "", "application/xml", EINREICHUNG.replace(alt, neu));
+        return mit("39", "", "application/xml", EINREICHUNG.replace(alt, neu));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class FachregelnTest {
     @Test
     public void einreichungNichtSchemagueltig() {
         // die abhängigen Regeln (hier 0605) entfallen
-        assertFehler(Set.of("Rule0601"), mit("11", "", "application/xml",
+        assertFehler(Set.of("Rule0601"), mit("39", "", "application/xml",
                 EINREICHUNG.replace("<FI_DKZ07>", "<UNBEKANNT/><FI_DKZ07>").replace("<PLZ>1010</PLZ>", "<PLZ>9999</PLZ>")));
     }
 
