@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import at.gv.justiz.erv.commons.validation.api.Part;
 import at.gv.justiz.erv.commons.validation.api.PartArt;
 import at.gv.justiz.erv.commons.validation.api.Result;
-import at.gv.justiz.erv.commons.validation.impl.SimpleMessage;
 import at.gv.justiz.erv.fb.dataobjects.EingangPart;
 
 import java.nio.charset.StandardCharsets;
@@ -52,7 +51,7 @@ public class FachregelnTest {
     }
 
     private static String meldung(String regel, List<Part> teile) {
-        for (Result r : ValidationProvider.validation().validate(new SimpleMessage(teile)).getResults()) {
+        for (Result r : Nachrichten.ergebnisse(teile)) {
             if (regel.equals(r.getRuleId())) {
                 return r.getText();
             }
