@@ -19,7 +19,7 @@ import jakarta.xml.bind.JAXBContext;
 import java.util.Arrays;
 import java.util.Collections;
 
-import ns.firmenbuch_justiz_gv_at.begehren.fbantragog.FBAntragLoeschung;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragog.FBAntragGruendung;
 import ns.firmenbuch_justiz_gv_at.begehren.fbbegehreneu.FBBegehrenEUAenderung;
 import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrengmbh.FBBegehrenGmbHAenderung;
 import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrengmbh.FBBegehrenGmbHGruendung;
@@ -226,10 +226,11 @@ public class MapperTest {
 
 	@Test
 	public void hashObjectUtil() throws Exception {
-		FBAntragLoeschung eins = lesen(FBBegehrenOGLoeschung.class, "og-loeschung.xml").getFBAntrag();
-		FBAntragLoeschung zwei = lesen(FBBegehrenOGLoeschung.class, "og-loeschung.xml").getFBAntrag();
+		// Der Graph haelt JAXBElemente (UNTERNEHMENSDAUER VON, DATVON nil) und eine Person mit GEBURTSDATUM.
+		FBAntragGruendung eins = lesen(FBBegehrenOGGruendung.class, "og-gruendung.xml").getFBAntrag();
+		FBAntragGruendung zwei = lesen(FBBegehrenOGGruendung.class, "og-gruendung.xml").getFBAntrag();
 		assertEquals(HashObjectUtil.hash((Object) eins), HashObjectUtil.hash((Object) zwei));
-		zwei.getFIRMA().getRECHTSTATSACHES().get(0).getRTS().setCODE("XYZ");
+		zwei.getFIRMA().getUNTERNEHMENSDAUER().getVON().getValue().setYear(2025);
 		assertNotEquals(HashObjectUtil.hash((Object) eins), HashObjectUtil.hash((Object) zwei));
 	}
 }
