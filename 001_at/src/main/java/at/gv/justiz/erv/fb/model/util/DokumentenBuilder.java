@@ -250,6 +250,7 @@ public class DokumentenBuilder {
 				}
 
 				//archivreferenz? dann Infos rauslesen
+				partArt = "";
 				Part rpart2 = map.get(p.getReferenzId());
 				if(rpart2 != null) {
 					partArt = rpart2.getArt().toString().trim();
@@ -333,6 +334,7 @@ public class DokumentenBuilder {
 								dok.setPdfStream(rpart2.getContent());
 							} catch(IOException e) {
 								e.printStackTrace();
+								throw new RuntimeException(e.getMessage());
 							}
 						} else {
 							//inkonsistent!
