@@ -144,12 +144,21 @@ public abstract class AbstractSchemaValidatingRule extends Rule {
 		SchemaFactory factory = SchemaFactory.newInstance(language);
 		factory.setResourceResolver(getResolver());
 		Schema schema = null;
+		InputStream schemaStream = getSchema();
 		try {
-			if (StringUtil.isGoodString(getSchema())) {
-				schema = factory.newSchema(new StreamSource(getSchema()));
+			if (schemaStream != null) {
+				schema = factory.newSchema(new StreamSource(schemaStream));
 			}
 		} catch (Exception e) {
 			throw new RuleException("Schema: " + getSchemaName() + " konnte nicht geladen werden", e);
+		} finally {
+			if (schemaStream != null) {
+				try {
+					schemaStream.close();
+				} catch (IOException e) {
+					// ignore
+				}
+			}
 		}
 
 		stop = 0;
