@@ -28,7 +28,8 @@ public class Rule0122 extends Rule implements RuleConstants {
                             || "".equals(dok.getGroessenKlasse()))
                             && dok.getDokTyp() != 136) {
                         return result(dok.getAnhangIdMetadaten());
-                    } else if (dok.getDokTyp() != 136 || !"".equals(dok.getGroessenKlasse())) {
+                    } else if (dok.getDokTyp() != 136 || (dok.getGroessenKlasse() != null
+                            && !"".equals(dok.getGroessenKlasse()))) {
                         String groessenKlasse = dok.getGroessenKlasse();
                         if (gkl == null) {
                             if (dok.getDokTyp() == 136
