@@ -23,7 +23,7 @@ public class Rule0613 extends Rule implements RuleConstants {
             if (einrList.get(i) instanceof Einreichung) {
                Einreichung einreichung = (Einreichung) einrList.get(i);
                for(Funktion f : einreichung.getFunktionen()) {
-                  if(f.getKapital()!=null && !f.getKapital().equals(new BigDecimal(10000))){
+                  if(f.getKapital()!=null && f.getKapital().compareTo(new BigDecimal(10000)) != 0){
                      return result();
                   }
                }
