@@ -23,7 +23,7 @@ public class Rule0616 extends Rule implements RuleConstants {
             if (einrList.get(i) instanceof Einreichung) {
                Einreichung einreichung = (Einreichung) einrList.get(i);
                for(Funktion f : einreichung.getFunktionen()) {
-                  if(f.getEinbezahlt()!=null && !new BigDecimal(5000).equals(f.getEinbezahlt())){
+                  if(f.getEinbezahlt()!=null && new BigDecimal(5000).compareTo(f.getEinbezahlt())!=0){
                      return result();
                   }
                }
