@@ -24,8 +24,8 @@ public class Rule0624 extends Rule implements RuleConstants {
                Einreichung einreichung = (Einreichung) einrList.get(i);
                for(Funktion f : einreichung.getFunktionen()) {
             	   if("GS ".equals(f.getKey().getFken())){
-            		   if(!new BigDecimal(5000).equals(f.getEinbezahlt()) ||
-                				!f.getEinbezahlt().equals(einreichung.getKapital())) {
+            		   if(f.getEinbezahlt() == null || new BigDecimal(5000).compareTo(f.getEinbezahlt()) != 0 ||
+                				einreichung.getKapital() == null || f.getEinbezahlt().compareTo(einreichung.getKapital()) != 0) {
                     	   return result();
                        }
             	   }
