@@ -69,7 +69,7 @@ public class Rule1003 extends Rule implements RuleConstants {
                         if(!PrzUtil.formatFnr(fn).equals(PrzUtil.formatFnr(fnAntrag))) {
                            return result(pair.getKey());
                         } else { // fnr identisch
-                           return ok();
+                           continue;
                         }
                      } catch(Exception e) {
                         return result(pair.getKey()); // fnr nicht vergleichbar
