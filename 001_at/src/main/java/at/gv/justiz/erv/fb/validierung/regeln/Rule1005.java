@@ -55,6 +55,9 @@ public class Rule1005 extends Rule implements RuleConstants {
 							if (stichtagausDokumente == null) {
 								stichtagausDokumente = sdf
 										.format(bilanzstichtag);
+							} else if (!stichtagausDokumente.equals(sdf
+									.format(bilanzstichtag))) {
+								return result();
 							}
 						}
 
