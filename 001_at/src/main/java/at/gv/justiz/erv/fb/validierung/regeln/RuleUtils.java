@@ -289,7 +289,7 @@ public class RuleUtils {
         AltesBegehren begehren = new AltesBegehren();
             SchemaFactory schemaFactory = SchemaFactory.newInstance( XMLConstants.W3C_XML_SCHEMA_NS_URI );
             schemaFactory.setResourceResolver(resolver);
-            Schema schemaAlt = schemaFactory.newSchema(new Source[] { new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "ErvFdbErgebnis.xsd")),
+            Source[] quellen = new Source[] { new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "ErvFdbErgebnis.xsd")),
                                                                       new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "FdbTypen.xsd")),
                                                                       new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "auszugResponse_v1.xsd")),
                                                                       new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "FdbAntragGmbH.xsd")),
@@ -300,7 +300,13 @@ public class RuleUtils {
             		                                                  new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "FdbBegehrenEU.xsd")),
                                                                       new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "FdbBegehrenKG.xsd")),
                                                                       new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "FdbBegehrenOG.xsd")),
-                                                                      new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "FdbBegehrenVerarbeitungResponse.xsd"))});
+                                                                      new StreamSource(classLoader.getResourceAsStream(RuleConstants.SCHEMA_HOLDING_PATH_VIVA_ALT_RELATIV + "FdbBegehrenVerarbeitungResponse.xsd"))};
+            Schema schemaAlt;
+            try {
+                schemaAlt = schemaFactory.newSchema(quellen);
+            } finally {
+                schliesseQuellen(quellen);
+            }
 
             Validator validator = schemaAlt.newValidator();
             // keine externen DTDs oder Schemata aus dem eingereichten Dokument nachladen
@@ -311,5 +317,18 @@ public class RuleUtils {
             begehren.setAlteVersionvalide(true);
             begehren.setAlteVersionVorhanden(true);
         return begehren;
+    }
+
+    private static void schliesseQuellen(Source[] quellen) {
+        for (Source quelle : quellen) {
+            InputStream in = ((StreamSource) quelle).getInputStream();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // ignorieren
+                }
+            }
+        }
     }
 }
