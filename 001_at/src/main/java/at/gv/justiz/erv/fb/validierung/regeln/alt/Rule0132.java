@@ -53,7 +53,7 @@ public class Rule0132 extends Rule implements RuleConstants {
 
                 if (180 == (dok.getDokTyp())) {
                     if (ade != null && kade != null) {
-                    	if(!dok.getArtDerEinreichung().equals(kade) &&  !dok.getArtDerEinreichung().equals(ade)) {
+                    	if(!kade.equals(dok.getArtDerEinreichung()) &&  !ade.equals(dok.getArtDerEinreichung())) {
                             return result(dok.getAnhangIdMetadaten());
                         }
                     }
