@@ -51,7 +51,9 @@ public class Rule0305 extends Rule implements RuleConstants {
 				return result(dok.getAnhangIdPdf(), e.getMessage());
 			} finally {
 				try {
-					in.close();
+					if (in != null) {
+						in.close();
+					}
 				} catch (IOException e) {
 				}
 			}
