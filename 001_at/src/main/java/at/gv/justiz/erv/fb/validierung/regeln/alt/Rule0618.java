@@ -23,7 +23,7 @@ public class Rule0618 extends Rule implements RuleConstants {
                     List<Funktion> funktionen = einreichung.getFunktionen();
                     for (Funktion funktion : funktionen) {
                         if (funktion.getKapitalPrivileg() != null
-                                && !new BigDecimal(10000).equals(funktion.getKapitalPrivileg())) {
+                                && new BigDecimal(10000).compareTo(funktion.getKapitalPrivileg()) != 0) {
                             return result();
                         }
                     }
