@@ -49,15 +49,16 @@ public class ValidierungTestSuite extends TestSuite {
     public static void singleTest(String mimeFile) throws Exception {
         log.info("TEST MIMEFILE: {}", mimeFile);
 
-        FileInputStream in = new FileInputStream(mimeFile);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (FileInputStream in = new FileInputStream(mimeFile)) {
 
-        byte[] buffer = new byte[1024];
-        int x = in.read(buffer, 0, buffer.length);
+            byte[] buffer = new byte[1024];
+            int x = in.read(buffer, 0, buffer.length);
 
-        while (x != -1) {
-            out.write(buffer, 0, x);
-            x = in.read(buffer, 0, buffer.length);
+            while (x != -1) {
+                out.write(buffer, 0, x);
+                x = in.read(buffer, 0, buffer.length);
+            }
         }
 
         Nachricht nr = Translator.readNachrichtFromMIME(out.toByteArray());
