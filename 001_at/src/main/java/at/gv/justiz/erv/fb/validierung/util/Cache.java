@@ -185,14 +185,14 @@ public final class Cache {
                     if (dokument != null && dokument.getDokTyp() == 150 && (part.getContentType().equalsIgnoreCase(ContentType.APPLICATION_XML.value()) || part.getContentType().equalsIgnoreCase("XML"))) {
                         try {
                             AltesBegehren altesBegehren = new RuleUtils().isAltesBegehrenValide(part.getContent(), null, part.getClass().getClassLoader());
-                            if (altesBegehren.isAlteVersionVorhanden() && altesBegehren.isAlteVersionvalide()) {
+                            if (altesbegehren == null) {
                                 altesbegehren = new HashMap();
                             } 
-                            altesbegehren.put(altesBegehrenVariable, altesBegehren);
+                            altesbegehren.put(part.getAnhangId(), altesBegehren);
                             altesBegehrenVariable.set(altesbegehren);
                         } catch (SAXException | ParseException e) {
-                            unEx.printStackTrace();
-                            throw new UnmarshallingFailureException("Fehler beim Aufbau des Begehrens", unEx);
+                            e.printStackTrace();
+                            throw new UnmarshallingFailureException("Fehler beim Aufbau des Begehrens", e);
                         }
                     }
                 }
@@ -218,7 +218,7 @@ public final class Cache {
         List<Dokument> esefZipDokumente = (List<Dokument>) variable.get();
         if (esefZipDokumente == null) {
             List<Dokument> dokumente = getDokumente(env, msg); 
-            esefZipDokumente = dokumente.stream().filter(d -> StringUtil.isGoodString(d.getAnhangMetadatenERVBoxTransferXml()) && d.getContentTypeJustizArchiv().equals(ContentType.APPLICATION_ZIP.value())).collect(Collectors.toList());
+            esefZipDokumente = dokumente.stream().filter(d -> StringUtil.isGoodString(d.getAnhangMetadatenERVBoxTransferXml()) && ContentType.APPLICATION_ZIP.value().equals(d.getContentTypeJustizArchiv())).collect(Collectors.toList());
         }
         return esefZipDokumente;
     }
