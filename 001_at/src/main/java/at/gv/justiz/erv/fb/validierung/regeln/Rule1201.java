@@ -76,9 +76,11 @@ public class Rule1201 extends Rule implements RuleConstants {
                         default:
                             throw new UnsupportedOperationException("Nicht unterstützte Bilanz-Version.");
                     }
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
-                    DBFVAL.setNamespaceAware(false);
-                    Schema schema = FACTORY.newSchema(new StreamSource(reader));
+                    Schema schema;
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"))) {
+                        DBFVAL.setNamespaceAware(false);
+                        schema = FACTORY.newSchema(new StreamSource(reader));
+                    }
                     Validator validator = schema.newValidator();
                     validator.setErrorHandler(new SimpleSaxErrorHandler(null));
                     validator.validate(new DOMSource(document));
