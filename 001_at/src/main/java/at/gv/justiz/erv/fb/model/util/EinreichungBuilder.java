@@ -10,7 +10,6 @@ import at.gv.justiz.erv.fb.model.einreichung.Funktion;
 import at.gv.justiz.erv.fb.model.einreichung.Person;
 import at.gv.justiz.erv.fb.validierung.util.Util;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +64,7 @@ public class EinreichungBuilder {
 		einreichung.getFirmenadresse().setPlz(firma.getFIDKZ03().getDKZ03().getPLZ());
 		einreichung.setSitzOrtnr(firma.getFIDKZ06().getDKZ06().getORTNR().getCODE());
 		einreichung.setRechtsform(firma.getFIDKZ07().getRECHTSFORM());
-		einreichung.setKapital(betrag(firma.getFIDKZ20().getKAPITAL()));
+		einreichung.setKapital(firma.getFIDKZ20().getKAPITAL());
 		einreichung.getRechtstatsache().setCode(firma.getRECHTSTATSACHE().getCODE());
 
 		for (FUNTyp fun : fb.getFUNS()) {
@@ -74,11 +73,11 @@ public class EinreichungBuilder {
 				funktion.getKey().setFken(fun.getKEY().getFKEN());
 			}
 			if (fun.getFUDKZ10() != null) {
-				funktion.setKapital(betrag(fun.getFUDKZ10().getKAPITAL()));
-				funktion.setKapitalPrivileg(betrag(fun.getFUDKZ10().getKAPITALPRIVILEG()));
+				funktion.setKapital(fun.getFUDKZ10().getKAPITAL());
+				funktion.setKapitalPrivileg(fun.getFUDKZ10().getKAPITALPRIVILEG());
 			}
 			if (fun.getFUDKZ11() != null) {
-				funktion.setEinbezahlt(betrag(fun.getFUDKZ11().getEINBEZAHLT()));
+				funktion.setEinbezahlt(fun.getFUDKZ11().getEINBEZAHLT());
 			}
 			einreichung.getFunktionen().add(funktion);
 		}
@@ -92,13 +91,6 @@ public class EinreichungBuilder {
 			einreichung.getPersonen().add(person);
 		}
 		return einreichung;
-	}
-
-	/**
-	 * Ganze Beträge mit Scale 0, da die Regeln mit BigDecimal.equals gegen new BigDecimal(10000) bzw. 5000 vergleichen.
-	 */
-	private static BigDecimal betrag(BigDecimal wert) {
-		return wert != null && wert.stripTrailingZeros().scale() <= 0 ? wert.setScale(0) : wert;
 	}
 
 	private static FBEinreichung unmarshal(Document doc, Part p) {
