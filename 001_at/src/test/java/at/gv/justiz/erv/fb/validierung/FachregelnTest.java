@@ -108,6 +108,12 @@ public class FachregelnTest {
     }
 
     @Test
+    public void einreichungBetraegeMitNachkommastellenIstOk() {
+        // 10000.00 und 5000.00 sind dieselben Beträge wie 10000 und 5000
+        assertFehler(Set.of(), einreichung("<KAPITAL>10000</KAPITAL>", "<KAPITAL>10000.00</KAPITAL>"));
+    }
+
+    @Test
     public void einreichungEinbezahltNicht5000() {
         assertFehler(Set.of("Rule0616"), einreichung("5000.00", "4000.00"));
     }
@@ -180,8 +186,20 @@ public class FachregelnTest {
     }
 
     @Test
+    public void zweitesBegehrenMitAndererFn() {
+        assertFehler(Set.of("Rule1003"), dazu(begehren("", ""), 3, "150", "", "application/xml",
+                BEGEHREN.replace("a:FNR=\"123456d\"", "a:FNR=\"654321a\"")));
+    }
+
+    @Test
     public void begehrenMitAnderemJAbStichtag() {
         assertFehler(Set.of("Rule1005"), dazu(begehren("", ""), 3, "48", JAB_METADATEN.replace("2023-12-31", "2022-12-31"), null, null));
+    }
+
+    @Test
+    public void jahresabschluesseMitVerschiedenenStichtagen() {
+        List<Part> teile = dazu(begehren("", ""), 3, "48", JAB_METADATEN, null, null);
+        assertFehler(Set.of("Rule1005"), dazu(teile, 4, "51", "<BilanzStichtag>2022-12-31</BilanzStichtag>", null, null));
     }
 
     @Test
