@@ -52,6 +52,9 @@ public class Rule1006 extends Rule implements RuleConstants {
 							if (stichtagausDokumente == null) {
 								stichtagausDokumente = sdf
 										.format(bilanzstichtag);
+							} else if (!stichtagausDokumente.equals(sdf
+									.format(bilanzstichtag))) {
+								return result();
 							}
 						}
 
