@@ -43,17 +43,17 @@ public class Rule0103 extends Rule implements RuleConstants {
             for (int i = 0; i < doks.size(); i++) {
                 Dokument dok = (Dokument) doks.get(i);
                 switch (dok.getDokTyp()) {
-                    case 11:
+                    case ANTRAG:
                         counter11++;
                         break;
-                    case 123:
+                    case ERGAENZUNGSANTRAG:
                         counter123++;
                         break;
-                    case 13:
+                    case BANKBESTAETIGUNG:
                         break;
-                    case 61:
+                    case MUSTERZEICHNUNG:
                         break;
-                    case 143:
+                    case AUSWEISKOPIE:
                         break;
                     default:
                         counterRest++;
@@ -91,83 +91,83 @@ public class Rule0103 extends Rule implements RuleConstants {
           for (int i = 0; i < doks.size(); i++) {
             Dokument dok = (Dokument) doks.get(i);
             switch (dok.getDokTyp()) {
-                case 11:
+                case ANTRAG:
                     counter11++;
                     break;
-                case 123:
+                case ERGAENZUNGSANTRAG:
                     counter123++;
                     break;
-                case 27:
+                case BESTAETIGUNGSVERMERK:
                     break;
-                case 36:
+                case ERGEBNISVERWENDUNGSBESCHLUSS:
                     break;
-                case 48:
+                case JAHRESABSCHLUSS:
                     break;
-                case 49:
+                case KONZERNABSCHLUSS:
                     break;
-                case 51:
+                case LAGEBERICHT:
                     break;
-                case 69:
+                case PROTOKOLL_DER_GENERALVERSAMMLUNG:
                     break;
-                case 70:
+                case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS:
                     break;
-                case 72:
+                case PROTOKOLL_DER_HAUPTVERSAMMLUNG:
                     break;
-                case 73:
+                case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS:
                     break;
-                case 83:
+                case SCHLUSSBILANZ:
                     break;
-                case 118:
+                case BERICHT_DES_AUFSICHTSRATES:
                     break;
-                case 124:
+                case LAGEBERICHT_KONZERNABSCHLUSS:
                     break;
-                case 127:
+                case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS:
                     break;
-                case 128:
+                case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS:
                     break;
-                case 129:
+                case BESTAETIGUNGSVERMERK_ZUM_KONZERNABSCHLUSS:
                     break;
-                case 130:
+                case EINSPRUCH:
                     break;
-                case 132:
+                case CORPORATE_GOVERNANCE_BERICHT:
                     break;
-                case 133:
+                case CORPORATE_GOVERNANCE_BERICHT_KONSOLIDIERT:
                     break;
-                case 134:
+                case ZAHLUNGSBERICHT_STAATLICHE_STELLEN:
                     break;
-                case 135:
+                case ZAHLUNGSBERICHT_STAATLICHE_STELLEN_KONSOLIDERT:
                     break;
-                case 136:
+                case LIQUIDATIONSSCHLUSSBILANZ:
                     break;
-                case 137:
+                case JAHRESABSCHLUSS_BERICHTIGT:
                     break;
-                case 138:
+                case KONZERNABSCHLUSS_BERICHTIGT:
                     break;
-                case 139:
+                case NICHTFINANZIELLER_BERICHT:
                     break;
-                case 140:
+                case NICHTFINANZIELLER_BERICHT_KONSOLIDERT:
                     break;
-                case 144:
+                case SONSTIGE_ANGABEN:
                     break;
-                case 151:
+                case ANHANG_ZUM_JAHRESABSCHLUSS:
                     break;
-                case 164:
+                case JAHRESABSCHLUSS_UNVOLLSTAENDIG:
                     break;
-                case 165:
+                case KONZERNABSCHLUSS_UNVOLLSTAENDIG:
                     break;
-                case 168:
+                case ERTRAGSTEUERINFORMATIONSBERICHT:
                     break;
-                case 169:
+                case LAGEBERICHT_MIT_NACHHALTIGKEITSERKLAERUNG:
                     break;
-                case 170:
+                case KONZERNLAGEBERICHT_MIT_KONSOLIDIERTER_NACHHALTIGKEITSERKLAERUNG:
                     break;
-                case 171:
+                case KONSOLIDIERTER_NACHHALTIGKEITSBERICHT_EINES_DRITTLAND_MUTTERU:
                     break;
-                case 172:
+                case ZUSICHERUNGSVERMERK_ZUR_NACHHALTIGKEITSBERICHTERSTATTUNG:
                     break;
-                case 173:
+                case ZUSICHERUNGSVERMERK_ZUM_KONSOLIDIERTEN_NACHHALTIGKEITSBERICHT:
                     break;
-                case 180:
+                case JAHRESFINANZBERICHT:
                     break;
                 default:
                     counterRest++;
@@ -198,10 +198,10 @@ public class Rule0103 extends Rule implements RuleConstants {
         for (int i = 0; i < doks.size(); i++) {
             Dokument dok = (Dokument) doks.get(i);
             switch (dok.getDokTyp()) {
-                case 11:
+                case ANTRAG:
                     counter11++;
                     break;
-                case 123:
+                case ERGAENZUNGSANTRAG:
                     counter123++;
                     break;
                 default:

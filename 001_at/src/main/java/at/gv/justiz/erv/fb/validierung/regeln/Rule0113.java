@@ -38,91 +38,91 @@ public class Rule0113 extends Rule implements RuleConstants {
                 Dokument dok = (Dokument) dokumente.get(i);
 
                 switch (dok.getDokTyp()) {
-                    case 48:
+                    case JAHRESABSCHLUSS:
                         typ48++;
                         if (typ48 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 49:
+                    case KONZERNABSCHLUSS:
                         typ49++;
                         if (typ49 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 70:
+                    case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS:
                         typ70++;
                         if (typ70 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 73:
+                    case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS:
                         typ73++;
                         if (typ73 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 83:
+                    case SCHLUSSBILANZ:
                         typ83++;
                         if (typ83 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 127:
+                    case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS:
                         typ127++;
                         if (typ127 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 128:
+                    case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS:
                         typ128++;
                         if (typ128 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 136:
+                    case LIQUIDATIONSSCHLUSSBILANZ:
                         typ136++;
                         if (typ136 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 137:
+                    case JAHRESABSCHLUSS_BERICHTIGT:
                         typ137++;
                         if (typ137 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 138:
+                    case KONZERNABSCHLUSS_BERICHTIGT:
                         typ138++;
                         if (typ138 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 139:
+                    case NICHTFINANZIELLER_BERICHT:
                         typ139++;
                         if (typ139 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 140:
+                    case NICHTFINANZIELLER_BERICHT_KONSOLIDERT:
                         typ140++;
                         if (typ140 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 164:
+                    case JAHRESABSCHLUSS_UNVOLLSTAENDIG:
                         typ164++;
                         if (typ164 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;
-                    case 165:
+                    case KONZERNABSCHLUSS_UNVOLLSTAENDIG:
                         typ165++;
                         if (typ165 > 1) {
                             return result(new Object[]{dok.getDokTyp(), dok.getAnhangIdMetadaten().trim()});
                         }
                         break;                    
-                    case 180:
+                    case JAHRESFINANZBERICHT:
                         typ180++;
                         if (typ180 > 1) {
                             return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});

@@ -19,12 +19,12 @@ public class Rule0121 extends Rule implements RuleConstants {
         for (int i = 0; i < dokumente.size(); i++) {
             if (dokumente.get(i) != null) {
                 dok = (Dokument) dokumente.get(i);
-                if (dok.getDokTyp() == 48 || dok.getDokTyp() == 70
-                        || dok.getDokTyp() == 73 || dok.getDokTyp() == 49
-                        || dok.getDokTyp() == 127 || dok.getDokTyp() == 128
-                        || dok.getDokTyp() == 137 || dok.getDokTyp() == 138
-                        || dok.getDokTyp() == 164 || dok.getDokTyp() == 165
-                    || dok.getDokTyp() == 180) {
+                if (dok.getDokTyp() == JAHRESABSCHLUSS || dok.getDokTyp() == PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS
+                        || dok.getDokTyp() == PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS || dok.getDokTyp() == KONZERNABSCHLUSS
+                        || dok.getDokTyp() == PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS || dok.getDokTyp() == PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS
+                        || dok.getDokTyp() == JAHRESABSCHLUSS_BERICHTIGT || dok.getDokTyp() == KONZERNABSCHLUSS_BERICHTIGT
+                        || dok.getDokTyp() == JAHRESABSCHLUSS_UNVOLLSTAENDIG || dok.getDokTyp() == KONZERNABSCHLUSS_UNVOLLSTAENDIG
+                    || dok.getDokTyp() == JAHRESFINANZBERICHT) {
                     gkl = dok.getGroessenKlasse();
                     if (gkl == null || "".equals(gkl)) {
                         return result(dok.getAnhangIdMetadaten());
@@ -32,7 +32,7 @@ public class Rule0121 extends Rule implements RuleConstants {
                             && !"K".equals(gkl) && !"W".equals(gkl)) {
                         return result(dok.getAnhangIdMetadaten());
                     }
-                } else if (dok.getDokTyp() == 136) {
+                } else if (dok.getDokTyp() == LIQUIDATIONSSCHLUSSBILANZ) {
                     gkl = dok.getGroessenKlasse();
                     if (gkl != null && !"".equals(gkl)) {
                         if (!"G".equals(gkl) && !"M".equals(gkl)

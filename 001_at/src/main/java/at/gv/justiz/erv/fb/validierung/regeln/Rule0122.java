@@ -21,21 +21,21 @@ public class Rule0122 extends Rule implements RuleConstants {
         for (int i = 0; i < dokumente.size(); i++) {
             if (dokumente.get(i) != null) {
                 dok = (Dokument) dokumente.get(i);
-                if (dok.getDokTyp() == 48 || dok.getDokTyp() == 70
-                        || dok.getDokTyp() == 73 || dok.getDokTyp() == 136
-                        || dok.getDokTyp() == 137 || dok.getDokTyp() == 164) {
+                if (dok.getDokTyp() == JAHRESABSCHLUSS || dok.getDokTyp() == PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS
+                        || dok.getDokTyp() == PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS || dok.getDokTyp() == LIQUIDATIONSSCHLUSSBILANZ
+                        || dok.getDokTyp() == JAHRESABSCHLUSS_BERICHTIGT || dok.getDokTyp() == JAHRESABSCHLUSS_UNVOLLSTAENDIG) {
                     if ((dok.getGroessenKlasse() == null
                             || "".equals(dok.getGroessenKlasse()))
-                            && dok.getDokTyp() != 136) {
+                            && dok.getDokTyp() != LIQUIDATIONSSCHLUSSBILANZ) {
                         return result(dok.getAnhangIdMetadaten());
-                    } else if (dok.getDokTyp() != 136 || (dok.getGroessenKlasse() != null
+                    } else if (dok.getDokTyp() != LIQUIDATIONSSCHLUSSBILANZ || (dok.getGroessenKlasse() != null
                             && !"".equals(dok.getGroessenKlasse()))) {
                         String groessenKlasse = dok.getGroessenKlasse();
                         if (gkl == null) {
-                            if (dok.getDokTyp() == 136
+                            if (dok.getDokTyp() == LIQUIDATIONSSCHLUSSBILANZ
                                     && groessenKlasse != null) {
                                 gkl = groessenKlasse;
-                            } else if (dok.getDokTyp() != 136) {
+                            } else if (dok.getDokTyp() != LIQUIDATIONSSCHLUSSBILANZ) {
                                 gkl = groessenKlasse;
                             }
                         } else if (! gkl.equals(groessenKlasse)) {
@@ -44,9 +44,9 @@ public class Rule0122 extends Rule implements RuleConstants {
                     }
                 }
 
-                if (dok.getDokTyp() == 49 || dok.getDokTyp() == 127
-                        || dok.getDokTyp() == 128 || dok.getDokTyp() == 138
-                        || dok.getDokTyp() == 165) {
+                if (dok.getDokTyp() == KONZERNABSCHLUSS || dok.getDokTyp() == PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS
+                        || dok.getDokTyp() == PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS || dok.getDokTyp() == KONZERNABSCHLUSS_BERICHTIGT
+                        || dok.getDokTyp() == KONZERNABSCHLUSS_UNVOLLSTAENDIG) {
                     if (dok.getGroessenKlasse() == null
                             || "".equals(dok.getGroessenKlasse())) {
                         return result(dok.getAnhangIdMetadaten());
@@ -65,7 +65,7 @@ public class Rule0122 extends Rule implements RuleConstants {
         for (int i = 0; i < dokumente.size(); i++) {
             if (dokumente.get(i) != null) {
                 dok = (Dokument) dokumente.get(i);
-                if (dok.getDokTyp() == 180) {
+                if (dok.getDokTyp() == JAHRESFINANZBERICHT) {
                     if (dok.getGroessenKlasse() == null
                             || "".equals(dok.getGroessenKlasse())) {
                         return result(dok.getAnhangIdMetadaten());

@@ -22,7 +22,11 @@ public class Rule0150 extends Rule implements RuleConstants {
     @Override
     public Result validate(Message msg) {
         List<Dokument> dokumente = Cache.getDokumente(env(), msg);
-        Set<Integer> exludierteTypen = new HashSet<>(Arrays.asList(48,49,70,73,127,128,137,138,164,165, 180));
+        Set<Integer> exludierteTypen = new HashSet<>(Arrays.asList(JAHRESABSCHLUSS, KONZERNABSCHLUSS,
+                PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS, PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS,
+                PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS, PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS,
+                JAHRESABSCHLUSS_BERICHTIGT, KONZERNABSCHLUSS_BERICHTIGT, JAHRESABSCHLUSS_UNVOLLSTAENDIG,
+                KONZERNABSCHLUSS_UNVOLLSTAENDIG, JAHRESFINANZBERICHT));
         return dokumente.stream()
                 .filter(Objects::nonNull)
                 .filter(dok -> !exludierteTypen.contains(dok.getDokTyp())

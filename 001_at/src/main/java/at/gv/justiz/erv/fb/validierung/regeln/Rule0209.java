@@ -21,7 +21,7 @@ public class Rule0209 extends Rule implements RuleConstants {
         if ("A001".equalsIgnoreCase(antrag.getAntragsdaten().getAntragscode())) {
             for (int i = 0; i < doks.size(); i++) {
                 dok = (Dokument) doks.get(i);
-                if (dok.getDokTyp() == 11 || dok.getDokTyp() == 123) {
+                if (dok.getDokTyp() == ANTRAG || dok.getDokTyp() == ERGAENZUNGSANTRAG) {
                     antragVorhanden = true;
                 }
             }

@@ -39,14 +39,13 @@ public class Rule1005 extends Rule implements RuleConstants {
 			String stichtagausDokumente = null;
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 			String stichtagausBegehren = null;
-			short maxDok = 168;
 			for (int i = 0; i < dokumente.size(); i++) {
 				if (dokumente.get(i) != null) {
 					Dokument dok = dokumente.get(i);
 					if (RuleUtils.isJAbDoktyp(dok.getDokTyp())) {
 						if (dok.getBilanzStichtag() == null
 								|| "".equals(dok.getBilanzStichtag())) {
-							if (dok.getDokTyp() != maxDok) { // dieser Dokumenttyp darf ohne Stichtag sein
+							if (dok.getDokTyp() != ERTRAGSTEUERINFORMATIONSBERICHT) { // dieser Dokumenttyp darf ohne Stichtag sein
 								return result(dok.getAnhangIdMetadaten());
 							}
 						} else {

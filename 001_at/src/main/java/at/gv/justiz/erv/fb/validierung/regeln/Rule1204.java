@@ -57,7 +57,7 @@ public class Rule1204 extends Rule implements RuleConstants {
                     XPath xpath4document = XPathUtil.getXPathForDOM(new SimpleNamespaceContext("fb", nsDocument));
                     String einordnung = xpath4document.evaluate("/fb:UEBERMITTLUNG/fb:ALLGEMEINE_ANGABEN/fb:GESCHAEFTSJAHR/fb:GROESSENKLASSE", document);
                     // bei Dokumenttyp 136 wird eine leere Größenklasse nicht geprüft
-                    if ((dokument.getDokTyp() == 136 && !dokument.getGroessenKlasse().isEmpty()) || (dokument.getDokTyp() != 136)) {
+                    if ((dokument.getDokTyp() == LIQUIDATIONSSCHLUSSBILANZ && !dokument.getGroessenKlasse().isEmpty()) || (dokument.getDokTyp() != LIQUIDATIONSSCHLUSSBILANZ)) {
                         if (!StringUtils.equals(einordnung, dokument.getGroessenKlasse())) {
                             return result(anhangID);
                         }

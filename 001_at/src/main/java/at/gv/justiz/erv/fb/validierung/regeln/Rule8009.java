@@ -26,10 +26,10 @@ public class Rule8009 extends Rule implements RuleConstants {
             for (int i = 0; i < dokumente.size(); i++) {
                 if (dokumente.get(i) != null) {
                     Dokument dok = (Dokument) dokumente.get(i);
-                    if ((dok.getDokTyp() != 11)
-                            && (dok.getDokTyp() != 39)
-                            && (dok.getDokTyp() != 122)
-                            && (dok.getDokTyp() != 147)) {
+                    if ((dok.getDokTyp() != ANTRAG)
+                            && (dok.getDokTyp() != ERKLAERUNG_ERRICHTUNG_GESELLSCHAFT)
+                            && (dok.getDokTyp() != NEUFOEG)
+                            && (dok.getDokTyp() != ZURUECKZIEHUNGSANTRAG)) {
                         return result(dok.getAnhangIdMetadaten());
                     }
                 }

@@ -26,13 +26,13 @@ public class Rule8014 extends Rule implements RuleConstants {
 
         for (Object ob : dokumente) {
             Dokument dok = (Dokument) ob;
-            if (dok.getDokTyp() == 11) {
+            if (dok.getDokTyp() == ANTRAG) {
                 antragCounter++;
-            } else if (dok.getDokTyp() == 39) {
+            } else if (dok.getDokTyp() == ERKLAERUNG_ERRICHTUNG_GESELLSCHAFT) {
                 errichtungserklaerungCounter++;
-            } else if (dok.getDokTyp() == 122) {
+            } else if (dok.getDokTyp() == NEUFOEG) {
                 neufoegCounter++;
-            } else if (dok.getDokTyp() == 147) {
+            } else if (dok.getDokTyp() == ZURUECKZIEHUNGSANTRAG) {
                 zurueckziehungCounter++;
             } else {
                 anderesCounter++;

@@ -51,7 +51,7 @@ public class Rule0132 extends Rule implements RuleConstants {
 
                 }
 
-                if (180 == (dok.getDokTyp())) {
+                if (JAHRESFINANZBERICHT == (dok.getDokTyp())) {
                     if (ade != null && kade != null) {
                     	if(!kade.equals(dok.getArtDerEinreichung()) &&  !ade.equals(dok.getArtDerEinreichung())) {
                             return result(dok.getAnhangIdMetadaten());
