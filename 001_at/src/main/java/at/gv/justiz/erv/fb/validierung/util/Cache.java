@@ -16,6 +16,7 @@ import at.gv.justiz.erv.fb.model.util.EinreichungBuilder;
 import at.gv.justiz.erv.fb.model.util.JAbKAbBuilder;
 import at.gv.justiz.erv.fb.validierung.regeln.AltesBegehren;
 import at.gv.justiz.erv.fb.validierung.regeln.Rule1001;
+import at.gv.justiz.erv.fb.validierung.regeln.RuleConstants;
 import at.gv.justiz.erv.fb.validierung.regeln.RuleUtils;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
@@ -69,7 +70,7 @@ public final class Cache {
         Variable variable = env.var(STRJAB_XML);
         Document strJab = (Document) variable.get();
         if (strJab == null) {
-            strJab = JAbKAbBuilder.build(env, msg, new int[] {48, 83, 136, 137, 164});
+            strJab = JAbKAbBuilder.build(env, msg, new int[] {RuleConstants.JAHRESABSCHLUSS, RuleConstants.SCHLUSSBILANZ, RuleConstants.LIQUIDATIONSSCHLUSSBILANZ, RuleConstants.JAHRESABSCHLUSS_BERICHTIGT, RuleConstants.JAHRESABSCHLUSS_UNVOLLSTAENDIG});
             variable.set(strJab);
         }
         return strJab;
@@ -79,7 +80,7 @@ public final class Cache {
         Variable variable = env.var(STRKAB_XML);
         Document strKAb = (Document) variable.get();
         if (strKAb == null) {
-            strKAb = JAbKAbBuilder.build(env, msg, new int[] {49, 138, 165});
+            strKAb = JAbKAbBuilder.build(env, msg, new int[] {RuleConstants.KONZERNABSCHLUSS, RuleConstants.KONZERNABSCHLUSS_BERICHTIGT, RuleConstants.KONZERNABSCHLUSS_UNVOLLSTAENDIG});
             variable.set(strKAb);
         }
         return strKAb;
@@ -164,7 +165,7 @@ public final class Cache {
                     Part part = parts.get(i);
                     Dokument dokument = dokumente.stream().filter(d-> part.getAnhangId().equals(d.getAnhangIdPdf())).findAny().orElse(null); 
                     // DokumentenArt 150 steht für Begehren
-                    if (dokument != null && dokument.getDokTyp() == 150 && (part.getContentType().equalsIgnoreCase(ContentType.APPLICATION_XML.value()) || part.getContentType().equalsIgnoreCase("XML"))) {
+                    if (dokument != null && dokument.getDokTyp() == RuleConstants.STRUKTURIERTER_ANTRAG && (part.getContentType().equalsIgnoreCase(ContentType.APPLICATION_XML.value()) || part.getContentType().equalsIgnoreCase("XML"))) {
                         String begehrenXml = IOUtils.toString(parts.get(i).getContent(), "UTF-8");
                         Source source = new StreamSource(new StringReader(begehrenXml));
                         begehren.put(part.getAnhangId(), ervValidierungMarshaller.unmarshal(source));
@@ -182,7 +183,7 @@ public final class Cache {
                     Part part = parts.get(i);
                     Dokument dokument = dokumente.stream().filter(d-> part.getAnhangId().equals(d.getAnhangIdPdf())).findAny().orElse(null); 
                     // DokumentenArt 150 steht für Begehren
-                    if (dokument != null && dokument.getDokTyp() == 150 && (part.getContentType().equalsIgnoreCase(ContentType.APPLICATION_XML.value()) || part.getContentType().equalsIgnoreCase("XML"))) {
+                    if (dokument != null && dokument.getDokTyp() == RuleConstants.STRUKTURIERTER_ANTRAG && (part.getContentType().equalsIgnoreCase(ContentType.APPLICATION_XML.value()) || part.getContentType().equalsIgnoreCase("XML"))) {
                         try {
                             AltesBegehren altesBegehren = new RuleUtils().isAltesBegehrenValide(part.getContent(), null, part.getClass().getClassLoader());
                             if (altesbegehren == null) {
