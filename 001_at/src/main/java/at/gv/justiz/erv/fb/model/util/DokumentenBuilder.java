@@ -306,13 +306,13 @@ public class DokumentenBuilder {
 					if(partArt.equals("JUSTIZARCHIVREF")) {
 						if(rpart2 instanceof EingangPart) {
 
-							EingangPart tmpagerau = (EingangPart)rpart2;
+							EingangPart eingangPart = (EingangPart)rpart2;
 							dok.setAnhangArtEnum(Dokument.AnhangArt.JUSTIZARCHIVREF);
 							dok.setAnhangIdArchivreferenz(p.getReferenzId());
 							dok.setAnhangIdPdf("");
-							dok.setExtArchivId(StringUtil.isGoodString(tmpagerau.getExtArchivId()) ? tmpagerau.getExtArchivId() : "");
-							dok.setContentTypeJustizArchiv(tmpagerau.getContentTypeJustizArchiv());
-							dok.setAnhangMetadatenERVBoxTransferXml(tmpagerau.getEsefAnhangMetadaten());
+							dok.setExtArchivId(StringUtil.isGoodString(eingangPart.getExtArchivId()) ? eingangPart.getExtArchivId() : "");
+							dok.setContentTypeJustizArchiv(eingangPart.getContentTypeJustizArchiv());
+							dok.setAnhangMetadatenERVBoxTransferXml(eingangPart.getEsefAnhangMetadaten());
 
 						} else if(rpart2 instanceof SimplePart) {
 
@@ -324,10 +324,10 @@ public class DokumentenBuilder {
 							dok.setContentType(rpart2.getContentType());
 
 							if(rpart2 instanceof EingangPart) {
-								EingangPart tmpagerau = (EingangPart)rpart2;
-								dok.setExtArchivId(StringUtil.isGoodString(tmpagerau.getExtArchivId()) ? tmpagerau.getExtArchivId() : "");
-								dok.setContentTypeJustizArchiv(tmpagerau.getContentTypeJustizArchiv());
-								dok.setAnhangMetadatenERVBoxTransferXml(tmpagerau.getEsefAnhangMetadaten());
+								EingangPart eingangPart = (EingangPart)rpart2;
+								dok.setExtArchivId(StringUtil.isGoodString(eingangPart.getExtArchivId()) ? eingangPart.getExtArchivId() : "");
+								dok.setContentTypeJustizArchiv(eingangPart.getContentTypeJustizArchiv());
+								dok.setAnhangMetadatenERVBoxTransferXml(eingangPart.getEsefAnhangMetadaten());
 								
 							}
 							try {
