@@ -27,11 +27,11 @@ public class Rule0132 extends Rule implements RuleConstants {
                         return result(dok.getAnhangIdMetadaten());
                     }
 
-                    String groessenKlasse = dok.getArtDerEinreichung();
+                    String artDerEinreichung = dok.getArtDerEinreichung();
 
                     if (ade == null) {
-                        ade = groessenKlasse;
-                    } else if (!ade.equals(groessenKlasse)) {
+                        ade = artDerEinreichung;
+                    } else if (!ade.equals(artDerEinreichung)) {
                         return result(dok.getAnhangIdMetadaten());
                     }
 
@@ -42,10 +42,10 @@ public class Rule0132 extends Rule implements RuleConstants {
                         return result(dok.getAnhangIdMetadaten());
                     }
 
-                    String kgroessenKlasse = dok.getArtDerEinreichung();
+                    String konzernArtDerEinreichung = dok.getArtDerEinreichung();
                     if (kade == null) {
-                        kade = kgroessenKlasse;
-                    } else if (!kade.equals(kgroessenKlasse)) {
+                        kade = konzernArtDerEinreichung;
+                    } else if (!kade.equals(konzernArtDerEinreichung)) {
                         return result(dok.getAnhangIdMetadaten());
                     }
 
