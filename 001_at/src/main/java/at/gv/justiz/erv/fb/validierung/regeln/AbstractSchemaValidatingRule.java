@@ -53,6 +53,7 @@ import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenog.FBBegehrenOGAenderung;
 import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenog.FBBegehrenOGGruendung;
 import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenog.FBBegehrenOGLoeschung;
 
+import org.apache.commons.io.IOUtils;
 import org.springframework.oxm.UnmarshallingFailureException;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
 import org.w3c.dom.Document;
@@ -152,13 +153,7 @@ public abstract class AbstractSchemaValidatingRule extends Rule {
 		} catch (Exception e) {
 			throw new RuleException("Schema: " + getSchemaName() + " konnte nicht geladen werden", e);
 		} finally {
-			if (schemaStream != null) {
-				try {
-					schemaStream.close();
-				} catch (IOException e) {
-					// ignore
-				}
-			}
+			IOUtils.closeQuietly(schemaStream);
 		}
 
 		stop = 0;

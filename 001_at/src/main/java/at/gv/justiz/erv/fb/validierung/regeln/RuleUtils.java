@@ -18,6 +18,7 @@ import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 import javax.xml.validation.Validator;
 
+import org.apache.commons.io.IOUtils;
 import org.w3c.dom.ls.LSResourceResolver;
 import org.xml.sax.SAXException;
 
@@ -321,14 +322,7 @@ public class RuleUtils {
 
     private static void schliesseQuellen(Source[] quellen) {
         for (Source quelle : quellen) {
-            InputStream in = ((StreamSource) quelle).getInputStream();
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    // ignorieren
-                }
-            }
+            IOUtils.closeQuietly(((StreamSource) quelle).getInputStream());
         }
     }
 }
