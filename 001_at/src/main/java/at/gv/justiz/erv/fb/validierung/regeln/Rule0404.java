@@ -18,11 +18,6 @@ public class Rule0404 extends Rule implements RuleConstants {
     public Result validate(Message msg) {
         Antrag antrag = Cache.getAntrag(env(), msg);
         try {
-            BIC bic = BIC.valueOf(antrag.getEinschreiter().getBIC().trim());
-            IBAN iban = IBAN.valueOf(antrag.getEinschreiter().getIBAN()
-                    .trim());
-            Compatibility compatibility = iban.compatible(bic);
-
             if (antrag.getEinschreiter().getCode().equalsIgnoreCase("Z050071")
                     || antrag.getEinschreiter().getCode().equalsIgnoreCase("Z050072")
                     || antrag.getEinschreiter().getCode().equalsIgnoreCase("Z050073")
@@ -35,6 +30,10 @@ public class Rule0404 extends Rule implements RuleConstants {
                     return ok();
                 }
             }
+            BIC bic = BIC.valueOf(antrag.getEinschreiter().getBIC().trim());
+            IBAN iban = IBAN.valueOf(antrag.getEinschreiter().getIBAN()
+                    .trim());
+            Compatibility compatibility = iban.compatible(bic);
             if (BIC.valueOf(antrag.getEinschreiter().getBIC()).isValidOrEmpty()) {
                 if (  (       compatibility.equals(Compatibility.OK_BIC_OPTIONAL) ||
                               compatibility.equals(Compatibility.OK_COUNTRY_CODE_MATCH)
